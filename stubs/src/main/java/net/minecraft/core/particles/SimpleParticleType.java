@@ -1,0 +1,9 @@
+// Stand-in for the host: a particle without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	public SimpleParticleType(String name) { this.name = name; }
+	public String toString() { return name; }
+}

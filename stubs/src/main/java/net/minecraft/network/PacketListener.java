@@ -1,0 +1,5 @@
+// Stand-in for the host: PacketListener.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

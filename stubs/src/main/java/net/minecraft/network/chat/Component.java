@@ -1,0 +1,8 @@
+// Stand-in for the host: a chat text (translatable by key, or literal).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: an entity attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public String toString() { return name; }
+}

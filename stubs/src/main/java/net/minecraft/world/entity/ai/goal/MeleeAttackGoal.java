@@ -1,0 +1,15 @@
+// Stand-in for the host: MeleeAttackGoal; the reach is the only behaviour kept.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	public final double speedModifier;
+	public final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.f_25540_ = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen; }
+	protected double m_6639_(LivingEntity target) { double reach = f_25540_.m_20205_() * 2.0D; return reach * reach + target.m_20205_(); }
+	public double attackReachSqr(LivingEntity target) { return m_6639_(target); }
+}

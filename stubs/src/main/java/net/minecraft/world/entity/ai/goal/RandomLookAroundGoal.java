@@ -1,0 +1,10 @@
+// Stand-in for the host: RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host: a fluid state.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+	protected FluidState create(Fluid owner, Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
+
+	public Fluid getType() { return owner; }
+	public boolean m_76178_() { return owner == Fluids.EMPTY; }
+	public boolean isSource() { return owner.m_7444_(this); }
+	public int getAmount() { return owner.m_7430_(this); }
+}
