@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.plooeypiemod.init.PlooeyPieModModBlocks;
+import net.mcreator.plooeypiemod.init.PlooeyPieModModFluids;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModItems;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModSounds;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModTabs;
@@ -26,7 +27,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -37,6 +40,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 class ItemsTabsTradesTest {
 	private static List<Item> contents(ResourceKey<CreativeModeTab> key) {
@@ -96,9 +100,20 @@ class ItemsTabsTradesTest {
 		for (int i = 0; i < 300; i++)
 			experience.add(ore.getExpDrop(ore.m_49966_(), null, random, BlockPos.f_121853_, 0, 0));
 		assertEquals(Set.of(1, 2, 3), experience);
-		assertSame(PlooeyPieModModSounds.KIRATHEME.get(), ((RecordItem) PlooeyPieModModItems.KIRA_DISC.get()).getSound());
-		assertSame(PlooeyPieModModSounds.MASTERPLANOPENING.get(), ((RecordItem) PlooeyPieModModItems.MASTER_PLAN_INTRO_DISC.get()).getSound());
-		assertSame(PlooeyPieModModSounds.RAIDERSANDTHEDEVIOUSLASTCHANDELIER.get(), ((RecordItem) PlooeyPieModModItems.RAIDERSAND_THE_DEVIOUS_LAST_CHANDELIER_DISC.get()).getSound());
+		for (Block unbreakable : List.of(PlooeyPieModModBlocks.DEATH_BLOCK.get(), PlooeyPieModModBlocks.DEATH_BLOCK_DARK_OAK.get(), PlooeyPieModModBlocks.CHECKPOINT_BLOCK.get()))
+			assertEquals(-1, unbreakable.m_49966_().m_60800_(null, BlockPos.f_121853_));
+		assertEquals(2, PlooeyPieModModBlocks.DEATH_BLOCK.get().m_49966_().m_60791_());
+		Map<Item, SoundEvent> discs = Map.of(PlooeyPieModModItems.KIRA_DISC.get(), PlooeyPieModModSounds.KIRATHEME.get(), PlooeyPieModModItems.MASTER_PLAN_INTRO_DISC.get(),
+				PlooeyPieModModSounds.MASTERPLANOPENING.get(), PlooeyPieModModItems.RAIDERSAND_THE_DEVIOUS_LAST_CHANDELIER_DISC.get(), PlooeyPieModModSounds.RAIDERSANDTHEDEVIOUSLASTCHANDELIER.get());
+		discs.forEach((disc, sound) -> assertSame(sound, ((RecordItem) disc).getSound()));
+		assertEquals(721, ((RecordItem) PlooeyPieModModItems.MASTER_PLAN_INTRO_DISC.get()).getLengthInTicks());
+		ForgeFlowingFluid pudding = (ForgeFlowingFluid) PlooeyPieModModFluids.FLOWING_PLOOEYPUDDING.get();
+		assertSame(PlooeyPieModModFluids.PLOOEYPUDDING.get(), ((BucketItem) PlooeyPieModModItems.PLOOEYPUDDING_BUCKET.get()).getFluid());
+		assertSame(PlooeyPieModModFluids.PLOOEYPUDDING.get(), pudding.getSource());
+		assertSame(PlooeyPieModModItems.PLOOEYPUDDING_BUCKET.get(), pudding.getBucket());
+		assertSame(PlooeyPieModModBlocks.PLOOEYPUDDING.get(), pudding.getBlock());
+		assertNotNull(PlooeyPieModModItems.PLOOEY_PIE.get().m_41473_());
+		assertNotNull(PlooeyPieModModItems.PLOOEY_PIE_1.get().m_41473_());
 		MutableComponent description = ((net.minecraft.world.item.BannerPatternItem) PlooeyPieModModItems.PLOOEY_BANNER_SCROLL.get()).m_40556_();
 		assertEquals("item.plooey_pie_mod.plooey_banner_scroll.patterns", description.key());
 		ItemStack ingot = new ItemStack(PlooeyPieModModItems.PLOOEY_INGOT.get());

@@ -130,7 +130,7 @@ class YoingesTest {
 	}
 
 	@Test
-	void specialEventsPlaceTheGhostBehindOrFarAwayOrWalkItBetweenTrees() {
+	void specialEventsPlaceTheGhostBehindThePlayerOrFarAhead() {
 		Host.floor(level, 10, 63);
 		ServerPlayer player = Host.player(level, 0.5, 64, 0.5);
 		YoingesSpoingesGhostEntity behind = ghost(player);
@@ -138,11 +138,12 @@ class YoingesTest {
 		double distance = horizontalDistance(behind, 0.5, 0.5);
 		assertTrue(distance >= 2 && distance <= 4.2 && behind.m_20189_() < 0.5, "behind at " + behind.m_20182_());
 
+		ServerLevel open = Host.start().overworld();
 		for (int x = -55; x <= 55; x++)
 			for (int z = 11; z <= 55; z++)
-				level.m_7731_(new BlockPos(x, 63, z), Host.GROUND.m_49966_(), 3);
-		player.m_6034_(0.5, 64, 10.5);
-		YoingesSpoingesGhostEntity far = ghost(player);
+				open.m_7731_(new BlockPos(x, 63, z), Host.GROUND.m_49966_(), 3);
+		player = Host.player(open, 0.5, 64, 10.5);
+		YoingesSpoingesGhostEntity far = PlooeyPieModModEntities.YOINGES_SPOINGES_GHOST.get().m_20615_(open);
 		startEvent(far, player);
 		distance = horizontalDistance(far, 0.5, 10.5);
 		assertTrue(distance >= 38 && distance <= 50 && far.m_20189_() > 40, "far at " + far.m_20182_());

@@ -36,15 +36,7 @@ public enum Direction implements StringRepresentable {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 }

@@ -23,7 +23,6 @@ public class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() { return registry; }
 	public ResourceLocation location() { return location; }
 	public void add(T value) { members.add(value); }
 	public boolean contains(Object value) { return members.contains(value); }

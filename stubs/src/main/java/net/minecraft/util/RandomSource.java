@@ -8,7 +8,4 @@ public interface RandomSource {
 	static RandomSource m_216327_() { Random random = new Random(); return () -> random; }
 	default double m_188500_() { return random().nextDouble(); }
 	default int m_188503_(int bound) { return random().nextInt(bound); }
-	default boolean m_188499_() { return random().nextBoolean(); }
-	default float m_188501_() { return random().nextFloat(); }
-	default long m_188505_() { return random().nextLong(); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the host: a boss bar (name, colour, overlay, progress).
+// Stand-in for the host: a boss bar; of name, colour, overlay and progress only the progress is kept.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private float progress = 1.0F;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
-	public Component getName() { return name; }
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public void m_142711_(float progress) { this.progress = progress; }
 	public float getProgress() { return progress; }
 

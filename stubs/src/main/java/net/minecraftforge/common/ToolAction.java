@@ -10,6 +10,5 @@ public class ToolAction {
 
 	private ToolAction(String name) { this.name = name; }
 	public static ToolAction get(String name) { return VALUES.computeIfAbsent(name, ToolAction::new); }
-	public String name() { return name; }
 	public String toString() { return "ToolAction[" + name + "]"; }
 }

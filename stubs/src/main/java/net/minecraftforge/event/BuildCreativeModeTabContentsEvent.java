@@ -13,6 +13,5 @@ public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventb
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public List<ItemStack> getEntries() { return entries; }
 	public void accept(ItemStack stack) { entries.add(stack); }
 }

@@ -11,9 +11,7 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getSource() { return properties.still.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Item getBucket() { return properties.bucket == null ? null : properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
 

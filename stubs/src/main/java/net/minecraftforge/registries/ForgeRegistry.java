@@ -44,10 +44,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Collection<T> getValues() {
 		return entries.values();
 	}

@@ -14,7 +14,5 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Collection<T> getValues();
 }

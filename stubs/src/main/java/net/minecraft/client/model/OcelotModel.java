@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
 	private static final List<String> LEGS = List.of("left_hind_leg", "right_hind_leg", "left_front_leg", "right_front_leg");
+
 	protected final ModelPart head, body, tail;
 	protected final List<ModelPart> legs;
 
@@ -36,16 +37,6 @@ public class OcelotModel<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-		tail.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-		for (ModelPart leg : legs) leg.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
-
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		head.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		for (int i = 0; i < 4; i++) legs.get(i).f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (i == 0 || i == 3 ? 0 : Math.PI)) * limbSwingAmount;
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

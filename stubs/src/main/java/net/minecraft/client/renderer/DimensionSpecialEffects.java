@@ -1,4 +1,4 @@
-// Stand-in for the host: a dimension's sky and fog settings, kept by effects id.
+// Stand-in for the host: a dimension's sky and fog effects, kept by effects id (its settings are not kept).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,28 +9,14 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private static final Map<ResourceLocation, DimensionSpecialEffects> BY_ID = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final SkyType skyType;
 
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
-	}
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 
 	public static void register(ResourceLocation id, DimensionSpecialEffects effects) { BY_ID.put(id, effects); }
 	public static DimensionSpecialEffects forId(ResourceLocation id) { return BY_ID.get(id); }
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 	public abstract boolean m_5781_(int x, int y);
-	public float getCloudLevel() { return cloudLevel; }
-	public boolean hasGround() { return hasGround; }
-	public SkyType getSkyType() { return skyType; }
-	public boolean forceBrightLightmap() { return forceBrightLightmap; }
-	public boolean constantAmbientLight() { return constantAmbientLight; }
 
 	public enum SkyType { NONE, NORMAL, END }
 }

@@ -12,7 +12,6 @@ public class SoundManager {
 
 	public void m_120367_(SoundInstance sound) { if (!playing.contains(sound)) playing.add(sound); }
 	public void m_120399_(SoundInstance sound) { playing.remove(sound); }
-	public boolean isActive(SoundInstance sound) { return playing.contains(sound); }
 	public List<SoundInstance> getPlaying() { return List.copyOf(playing); }
 
 	public void tick() {

@@ -7,6 +7,5 @@ public class MutableComponent implements Component {
 
 	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public String key() { return translatable ? text : null; }
-	public String getString() { return text; }
 	public String toString() { return text; }
 }

@@ -3,14 +3,11 @@ package net.minecraft.world.entity;
 
 public class AnimationState {
 	private boolean started;
-	private int startTick;
 	private float lastAge, accumulatedSeconds;
 
 	public void m_246184_(int tickCount) { if (!started) start(tickCount); }
-	public void start(int tickCount) { started = true; startTick = tickCount; lastAge = tickCount; accumulatedSeconds = 0; }
-	public void stop() { started = false; }
+	public void start(int tickCount) { started = true; lastAge = tickCount; accumulatedSeconds = 0; }
 	public boolean isStarted() { return started; }
-	public int getStartTick() { return startTick; }
 	public float getAccumulatedSeconds() { return accumulatedSeconds; }
 
 	// Ticks since the last update, at 20 per second, times the speed.

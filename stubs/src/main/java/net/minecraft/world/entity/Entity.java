@@ -40,9 +40,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_;
 	private boolean removed, invisible;
-	private float maxUpStep;
 	private int portalCooldown;
-	private CompoundTag persistentData;
 	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
@@ -55,10 +53,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -135,10 +129,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -202,30 +192,15 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_6047_() {
 		return false;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public Component m_5446_() {
 		return Component.m_237113_(String.valueOf(type));
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public DamageSources m_269291_() {

@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int deathTime;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -135,11 +135,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 
 	protected void m_7324_(Entity entity) {

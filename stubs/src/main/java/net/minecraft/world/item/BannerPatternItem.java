@@ -7,9 +7,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.entity.BannerPattern;
 
 public class BannerPatternItem extends Item {
-	private final TagKey<BannerPattern> patterns;
-
-	public BannerPatternItem(TagKey<BannerPattern> patterns, Properties properties) { super(properties); this.patterns = patterns; }
-	public TagKey<BannerPattern> m_220009_() { return patterns; }
+	public BannerPatternItem(TagKey<BannerPattern> patterns, Properties properties) { super(properties); }
 	public MutableComponent m_40556_() { return Component.m_237115_(m_5524_() + ".desc"); }
 }

@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	protected final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
+	public FoodProperties m_41473_() { return properties.food; }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }

@@ -17,6 +17,5 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public boolean canPerformAction(ToolAction action) { return !m_41619_() && item.canPerformAction(this, action); }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -6,11 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue, lengthInTicks;
+	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.comparatorValue = comparatorValue; this.sound = sound; this.lengthInTicks = lengthInTicks; }
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; this.lengthInTicks = lengthInTicks; }
 	public SoundEvent getSound() { return sound.get(); }
 	public int getLengthInTicks() { return lengthInTicks; }
-	public int getComparatorValue() { return comparatorValue; }
 }

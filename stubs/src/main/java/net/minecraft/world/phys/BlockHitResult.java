@@ -5,24 +5,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(location, direction, blockPos, inside, false);
+		this(direction, blockPos, false);
 	}
 
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
-		this.location = location;
+	private BlockHitResult(Direction direction, BlockPos blockPos, boolean miss) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(location, direction, blockPos, false, true);
+		return new BlockHitResult(direction, blockPos, true);
 	}
 
 	public Type m_6662_() {
@@ -35,9 +33,5 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the wandering trader's generic and rare trade lists, for listeners to fill.
+// Stand-in for the host: the wandering trader's generic trade list, for listeners to fill.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -6,9 +6,8 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades;
 
 public class WandererTradesEvent extends net.minecraftforge.eventbus.api.Event {
-	private final List<VillagerTrades.ItemListing> generic, rare;
+	private final List<VillagerTrades.ItemListing> generic;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; }
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

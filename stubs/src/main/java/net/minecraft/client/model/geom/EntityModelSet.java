@@ -20,7 +20,6 @@ public class EntityModelSet {
 	}
 
 	public void register(ModelLayerLocation location, LayerDefinition definition) { layers.put(location, definition); }
-	public boolean contains(ModelLayerLocation location) { return layers.containsKey(location); }
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = layers.get(location);

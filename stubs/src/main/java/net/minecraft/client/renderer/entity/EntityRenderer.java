@@ -6,11 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);
 	public boolean m_5523_(T entity, Frustum frustum, double camX, double camY, double camZ) { return true; }
-	public float getShadowRadius() { return f_114477_; }
 }

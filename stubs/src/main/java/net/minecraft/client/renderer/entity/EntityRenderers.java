@@ -1,7 +1,6 @@
 // Stand-in for the host: the renderer providers by entity type.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,5 +13,4 @@ public class EntityRenderers {
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRendererProvider<T> getProvider(EntityType<T> type) { return (EntityRendererProvider<T>) PROVIDERS.get(type); }
-	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() { return Collections.unmodifiableMap(PROVIDERS); }
 }

@@ -8,8 +8,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
 	protected final SoundEvent sound;
-	protected final SoundSource source;
-	protected final RandomSource random;
 	protected float f_119573_ = 1.0F;
 	protected float f_119574_ = 1.0F;
 	protected double f_119575_, f_119576_, f_119577_;
@@ -18,18 +16,8 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	protected SoundInstance.Attenuation f_119580_ = SoundInstance.Attenuation.LINEAR;
 	protected boolean f_119582_;
 
-	protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) { this.sound = sound; this.source = source; this.random = random; }
+	protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) { this.sound = sound; }
 
 	public ResourceLocation getLocation() { return sound.m_11660_(); }
-	public SoundEvent getSound() { return sound; }
-	public SoundSource getSource() { return source; }
-	public float getVolume() { return f_119573_; }
-	public float getPitch() { return f_119574_; }
-	public double getX() { return f_119575_; }
-	public double getY() { return f_119576_; }
-	public double getZ() { return f_119577_; }
 	public boolean isLooping() { return f_119578_; }
-	public int getDelay() { return f_119579_; }
-	public SoundInstance.Attenuation getAttenuation() { return f_119580_; }
-	public boolean isRelative() { return f_119582_; }
 }

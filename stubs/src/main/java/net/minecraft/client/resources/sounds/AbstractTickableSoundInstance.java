@@ -1,4 +1,4 @@
-// Stand-in for the host: a tickable sound that stops itself by a flag.
+// Stand-in for the host: a tickable sound (none stops itself).
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,10 +6,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 
 public abstract class AbstractTickableSoundInstance extends AbstractSoundInstance implements TickableSoundInstance {
-	private boolean stopped;
-
 	protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) { super(sound, source, random); }
 
-	public boolean m_7801_() { return stopped; }
-	protected final void m_119609_() { stopped = true; }
+	public boolean m_7801_() { return false; }
 }

@@ -11,15 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	final Level level;
-	final Player player;
-	final InteractionHand hand;
 	final ItemStack item;
 	final BlockHitResult hit;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack item, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; this.item = item; this.hit = hit; }
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack item, BlockHitResult hit) { this.level = level; this.item = item; this.hit = hit; }
 	public Level m_43725_() { return level; }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return item; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }

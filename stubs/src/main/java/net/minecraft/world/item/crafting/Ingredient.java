@@ -10,6 +10,5 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
 
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public List<ItemStack> getItems() { return stacks; }
 	public boolean test(ItemStack stack) { return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -38,14 +38,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> getStateDefinition() { return f_49792_; }
 	public Item m_5456_() { return BlockItem.BY_BLOCK.get(this); }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) { return 0; }
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction action, boolean simulate) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the host: FlowerBlock (Forge's form, the stew effect by supplier).
+// Stand-in for the host: FlowerBlock (Forge's form; the stew effect is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,9 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect;
-	public final int effectDuration;
-
-	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); this.effect = effect; this.effectDuration = effectDuration; }
-	public MobEffect getSuspiciousEffect() { return effect.get(); }
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56740_ = new SoundType("grass");

@@ -1,4 +1,4 @@
-// Stand-in for the host: StairBlock (Forge's form, the base state by supplier).
+// Stand-in for the host: StairBlock (Forge's form; the base state is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,8 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); this.baseState = baseState; }
-	public BlockState getBaseState() { return baseState.get(); }
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host: TrapDoorBlock; its set type is kept.
+// Stand-in for the host: TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public final BlockSetType type;
-
-	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); this.type = type; }
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

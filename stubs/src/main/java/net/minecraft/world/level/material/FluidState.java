@@ -10,8 +10,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	protected FluidState create(Fluid owner, Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
 
-	public Fluid getType() { return owner; }
 	public boolean m_76178_() { return owner == Fluids.EMPTY; }
-	public boolean isSource() { return owner.m_7444_(this); }
-	public int getAmount() { return owner.m_7430_(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the armor layer with its inner and outer models.
+// Stand-in for the host: the armor layer (its inner and outer models are not kept).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -7,10 +7,5 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
-	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel, ModelManager models) { super(parent); this.innerModel = innerModel; this.outerModel = outerModel; }
-
-	public A getInnerModel() { return innerModel; }
-	public A getOuterModel() { return outerModel; }
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel, ModelManager models) { super(parent); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: an AI goal; goals only hold what they were given (no AI runs).
+// Stand-in for the host: an AI goal (no AI runs).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.f_25540_ = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen; }
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.f_25540_ = mob; }
 	protected double m_6639_(LivingEntity target) { double reach = f_25540_.m_20205_() * 2.0D; return reach * reach + target.m_20205_(); }
-	public double attackReachSqr(LivingEntity target) { return m_6639_(target); }
 }

@@ -5,10 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public final Block block;
-	public final PathfinderMob mob;
-	public final double speedModifier;
-	public final int searchRange;
-
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speedModifier, int searchRange) { this.block = block; this.mob = mob; this.speedModifier = speedModifier; this.searchRange = searchRange; }
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speedModifier, int searchRange) {}
 }

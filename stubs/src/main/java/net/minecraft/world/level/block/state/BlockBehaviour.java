@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 	// Kept as given; public fields so the stand-in and tests can read them.
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava, forceSolidOn, noLootTable, randomTicks, isAir;
 		public PushReaction pushReaction = PushReaction.NORMAL;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,11 +10,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getPossibleValues().iterator().next());
@@ -23,7 +20,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public S m_61090_() { return any; }
-	public Collection<Property<?>> getProperties() { return properties; }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;

@@ -5,11 +5,8 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> valueClass;
 
-	protected Property(String name, Class<T> valueClass) { this.name = name; this.valueClass = valueClass; }
-	public String getName() { return name; }
-	public Class<T> getValueClass() { return valueClass; }
+	protected Property(String name, Class<T> valueClass) { this.name = name; }
 	public abstract Collection<T> getPossibleValues();
 	public String toString() { return name; }
 }
