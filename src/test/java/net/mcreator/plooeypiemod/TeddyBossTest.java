@@ -66,6 +66,7 @@ class TeddyBossTest {
 			assertEquals(phase[1], teddy.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 			assertEquals(phase[0] / 500, bar.getProgress(), 1e-6);
 		}
+		assertEquals(3 * 12, level.particlesSent);
 		teddy.m_6469_(teddy.m_269291_().m_269333_(player), 1000);
 		assertFalse(teddy.m_6084_());
 		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, null);

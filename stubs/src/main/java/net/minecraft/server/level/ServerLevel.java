@@ -1,4 +1,4 @@
-// Stand-in for the host: a server level; entities and players in it see each other (m_6457_/m_6452_), particles are not kept.
+// Stand-in for the host: a server level; entities and players in it see each other (m_6457_/m_6452_), particles are counted.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	public int particlesSent;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -21,6 +22,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particlesSent += count;
 		return m_6907_().size();
 	}
 
