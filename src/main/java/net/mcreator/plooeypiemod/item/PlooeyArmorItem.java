@@ -3,8 +3,6 @@ package net.mcreator.plooeypiemod.item;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -73,21 +71,11 @@ public abstract class PlooeyArmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "plooey_pie_mod:textures/models/armor/plooey_armor_layer_1.png";
-		}
 	}
 
 	public static class Chestplate extends PlooeyArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "plooey_pie_mod:textures/models/armor/plooey_armor_layer_1.png";
 		}
 	}
 
@@ -95,22 +83,11 @@ public abstract class PlooeyArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
-
-		// Leggings use the second layer, as the host's armor does.
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "plooey_pie_mod:textures/models/armor/plooey_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends PlooeyArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "plooey_pie_mod:textures/models/armor/plooey_armor_layer_1.png";
 		}
 	}
 }
