@@ -1,4 +1,4 @@
-// Stand-in for the host: a baked model part with cubes, a pose and named children (nothing is drawn).
+// Stand-in for the host: a baked model part with a pose and named children (nothing is drawn, so cubes are not kept).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -12,11 +12,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
@@ -30,7 +29,6 @@ public class ModelPart {
 	public PartPose getInitialPose() { return initialPose; }
 	public void m_233569_() { m_171322_(initialPose); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
-	public List<Cube> getCubes() { return cubes; }
 	public Map<String, ModelPart> getChildren() { return children; }
 
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, float grow) {}
