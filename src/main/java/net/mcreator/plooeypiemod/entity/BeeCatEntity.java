@@ -56,7 +56,7 @@ public class BeeCatEntity extends PathfinderMob {
 		super.m_8119_();
 		// The animation only exists on the client; it starts once and then loops.
 		if (this.m_9236_().f_46443_)
-			this.animationState0.m_246184_(this.f_19797_);
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

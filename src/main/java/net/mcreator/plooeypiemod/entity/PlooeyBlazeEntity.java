@@ -36,7 +36,7 @@ public class PlooeyBlazeEntity extends Blaze {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().f_46443_)
-			this.animationState0.m_246184_(this.f_19797_);
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

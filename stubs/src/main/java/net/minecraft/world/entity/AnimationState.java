@@ -5,8 +5,11 @@ public class AnimationState {
 	private boolean started;
 	private float lastAge, accumulatedSeconds;
 
-	public void m_246184_(int tickCount) { if (!started) start(tickCount); }
-	public void start(int tickCount) { started = true; lastAge = tickCount; accumulatedSeconds = 0; }
+	// Starts the animation when the flag is set and it is not running yet; stops it when the flag is clear.
+	public void m_246184_(boolean animate, int tickCount) {
+		if (animate && !started) { lastAge = tickCount; accumulatedSeconds = 0; }
+		started = animate;
+	}
 	public boolean isStarted() { return started; }
 	public float getAccumulatedSeconds() { return accumulatedSeconds; }
 
