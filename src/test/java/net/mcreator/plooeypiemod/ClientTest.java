@@ -116,6 +116,7 @@ class ClientTest {
 		ModelPlooeyBlaze<PlooeyBlazeEntity> blazeModel = ((LivingEntityRenderer<PlooeyBlazeEntity, ModelPlooeyBlaze<PlooeyBlazeEntity>>) renderer(PlooeyPieModModEntities.PLOOEY_BLAZE.get())).m_7200_();
 		blazeModel.m_6973_(blaze, 0, 0, blaze.f_19797_ + 5, 0, 0);
 		assertEquals(7, blazeModel.stick1.f_104200_ - blazeModel.stick1.getInitialPose().x(), 1e-5);
+		assertEquals(-1.5, blazeModel.stick1.f_104201_ - blazeModel.stick1.getInitialPose().y(), 1e-5);
 
 		HumanoidModel<?>[] glasses = new HumanoidModel<?>[1];
 		HumanoidModel<LocalPlayer> plain = new HumanoidModel<>(minecraft.m_167973_().m_171103_(ModelLayers.f_171162_));
