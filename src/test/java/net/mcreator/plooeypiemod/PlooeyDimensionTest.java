@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.plooeypiemod.entity.TeddyBossThingEntity;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModBlocks;
+import net.mcreator.plooeypiemod.init.PlooeyPieModModEntities;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModItems;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -52,15 +54,20 @@ class PlooeyDimensionTest {
 	}
 
 	@Test
-	void aLitPortalTakesAPlayerToThePlooeyDimensionAndBack() {
+	void aLitPortalTakesAPlayerToThePlooeyDimensionAndBackButNotTheTeddy() {
 		ServerPlayer player = Host.player(overworld, 5.5, 64, 5.5);
 		frame(overworld, 2, 3);
 		assertEquals(InteractionResult.SUCCESS, ignite(overworld, player));
 		for (int x = 0; x < 2; x++)
 			for (int y = 64; y < 67; y++)
 				assertTrue(isPortal(overworld, x, y));
+		TeddyBossThingEntity teddy = PlooeyPieModModEntities.TEDDY_BOSS_THING.get().m_20615_(overworld);
+		teddy.m_6034_(1.5, 64, 0.5);
+		overworld.m_7967_(teddy);
 		player.m_6034_(0.5, 64, 0.5);
 		server.tick();
+		assertSame(overworld, teddy.m_9236_());
+		assertTrue(overworld.getEntities().contains(teddy));
 		assertSame(plooey, player.m_9236_());
 		assertTrue(plooey.m_6907_().contains(player));
 		assertFalse(overworld.m_6907_().contains(player));

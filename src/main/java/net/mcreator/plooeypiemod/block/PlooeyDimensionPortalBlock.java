@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal's inside: walked into, it sends the entity to the plooey dimension and back.
+ * The portal's inside: walked into, it sends an entity that can change dimensions to the plooey dimension and back.
  */
 public class PlooeyDimensionPortalBlock extends Block {
 	private static final int MIN_WIDTH = 2;
@@ -86,7 +86,7 @@ public class PlooeyDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(state, world, pos, entity);
-		if (world.f_46443_ || entity.m_20092_())
+		if (world.f_46443_ || entity.m_20092_() || !entity.m_6072_())
 			return;
 		ResourceKey<Level> plooey = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("plooey_pie_mod:plooey_dimension"));
 		ResourceKey<Level> target = plooey.equals(world.m_46472_()) ? Level.f_46428_ : plooey;
