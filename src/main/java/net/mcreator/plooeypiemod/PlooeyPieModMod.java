@@ -18,8 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("plooey_pie_mod")
 public class PlooeyPieModMod {
-	public static final String MODID = "plooey_pie_mod";
-
 	public PlooeyPieModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PlooeyLeavesAdditionalHarvestConditionProcedure {
-	// As the host's own leaves: they drop only to shears held in the main hand.
+	// The plooey leaves drop only to a player holding shears in the main hand.
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
