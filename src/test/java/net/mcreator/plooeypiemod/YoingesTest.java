@@ -146,7 +146,8 @@ class YoingesTest {
 		YoingesSpoingesGhostEntity far = PlooeyPieModModEntities.YOINGES_SPOINGES_GHOST.get().m_20615_(open);
 		startEvent(far, player);
 		distance = horizontalDistance(far, 0.5, 10.5);
-		assertTrue(distance >= 38 && distance <= 50 && far.m_20189_() > 40, "far at " + far.m_20182_());
+		// Ahead of the player (looking along +Z), within the 50 degrees of its look.
+		assertTrue(distance >= 38 && distance <= 50 && far.m_20189_() - 10.5 >= distance * Math.cos(Math.toRadians(50)), "far at " + far.m_20182_());
 	}
 
 	@Test
