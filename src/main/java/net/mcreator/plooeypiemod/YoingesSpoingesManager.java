@@ -568,7 +568,7 @@ public final class YoingesSpoingesManager {
 
                     // hasSolidCollision already rules out fluid blocks, so the next check only
                     // repeats that rule.
-                    if (!hasSolidCollision(obstacleState)) {
+                    if (!hasSolidCollision(level, obstacle)) {
                         continue;
                     }
 
@@ -576,7 +576,7 @@ public final class YoingesSpoingesManager {
                         continue;
                     }
 
-                    if (!hasSolidCollision(level.m_8055_(obstacle.m_7494_()))) {
+                    if (!hasSolidCollision(level, obstacle.m_7494_())) {
                         continue;
                     }
 
@@ -768,7 +768,7 @@ public final class YoingesSpoingesManager {
                         continue;
                     }
 
-                    if (!hasSolidCollision(level.m_8055_(ground))) {
+                    if (!hasSolidCollision(level, ground)) {
                         continue;
                     }
 
@@ -822,7 +822,7 @@ public final class YoingesSpoingesManager {
             return false;
         }
 
-        if (!hasSolidCollision(level.m_8055_(ground))) {
+        if (!hasSolidCollision(level, ground)) {
             return false;
         }
 
@@ -874,13 +874,15 @@ public final class YoingesSpoingesManager {
     }
 
     /**
-     * The shape is taken with no level at a fixed position, so only the block state decides the
-     * result, never where the block sits.
+     * The shape is taken from the level at the block's own position, so a block whose shape
+     * depends on its block entity is read where it sits.
      */
-    private static boolean hasSolidCollision(BlockState state) {
+    private static boolean hasSolidCollision(Level level, BlockPos pos) {
+        BlockState state = level.m_8055_(pos);
+
         return !state.m_60795_()
             && state.m_60819_().m_76178_()
-            && !state.m_60812_(null, BlockPos.f_121853_).m_83281_();
+            && !state.m_60812_(level, pos).m_83281_();
     }
 
     private static boolean isTreeTrunk(BlockState state) {

@@ -24,10 +24,16 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 class YoingesTest {
 	private final MinecraftServer server = Host.start();
@@ -110,6 +116,24 @@ class YoingesTest {
 		double distance = horizontalDistance(ghost, 0.5, 0.5);
 		assertTrue(distance >= 18 && distance <= 50, "open ground at " + distance);
 		assertTrue(ghost.m_20185_() < -10, "in the look direction");
+	}
+
+	@Test
+	void aWallWhoseShapeComesFromTheLevelHidesTheGhostToo() {
+		// Like a shulker box, the block reads its block entity from the level for its shape.
+		Block box = new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			public VoxelShape m_5939_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
+				return getter.m_7702_(pos) == null ? Shapes.m_83144_() : Shapes.m_83040_();
+			}
+		};
+		Host.floor(level, 55, 63);
+		ServerPlayer player = Host.player(level, 0.5, 64, 0.5);
+		YoingesSpoingesGhostEntity ghost = ghost(player);
+		player.m_146922_(180);
+		column(-6, -9, 2, box);
+		assertTrue(YoingesSpoingesManager.updateImmediately(ghost, player));
+		assertPeeksFrom(ghost, player, -6, -9);
 	}
 
 	@Test

@@ -20,6 +20,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,6 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return state.m_60795_() || !properties.hasCollision || this instanceof LiquidBlock ? Shapes.m_83040_() : Shapes.m_83144_(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortune, int silkTouch) { return 0; }

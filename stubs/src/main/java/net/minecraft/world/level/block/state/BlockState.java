@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ToolAction;
 
@@ -29,6 +29,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public float m_60800_(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
 	public int m_60791_() { return owner.properties().lightEmission.applyAsInt(this); }
 	public FluidState m_60819_() { return owner instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.EMPTY.m_76145_(); }
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_60795_() || !owner.properties().hasCollision || owner instanceof LiquidBlock ? Shapes.m_83040_() : Shapes.m_83144_(); }
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.m_5939_(this, level, pos, CollisionContext.m_82749_()); }
 	public BlockState getToolModifiedState(UseOnContext context, ToolAction action, boolean simulate) { return owner.getToolModifiedState(this, context, action, simulate); }
 }
