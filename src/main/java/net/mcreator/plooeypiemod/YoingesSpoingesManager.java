@@ -568,7 +568,7 @@ public final class YoingesSpoingesManager {
 
                     // hasSolidCollision already rules out fluid blocks, so the next check only
                     // repeats that rule.
-                    if (!hasSolidCollision(level, obstacle)) {
+                    if (!hasSolidCollision(obstacleState, level, obstacle)) {
                         continue;
                     }
 
@@ -576,7 +576,7 @@ public final class YoingesSpoingesManager {
                         continue;
                     }
 
-                    if (!hasSolidCollision(level, obstacle.m_7494_())) {
+                    if (!hasSolidCollision(level.m_8055_(obstacle.m_7494_()), level, obstacle.m_7494_())) {
                         continue;
                     }
 
@@ -768,7 +768,7 @@ public final class YoingesSpoingesManager {
                         continue;
                     }
 
-                    if (!hasSolidCollision(level, ground)) {
+                    if (!hasSolidCollision(level.m_8055_(ground), level, ground)) {
                         continue;
                     }
 
@@ -822,7 +822,7 @@ public final class YoingesSpoingesManager {
             return false;
         }
 
-        if (!hasSolidCollision(level, ground)) {
+        if (!hasSolidCollision(level.m_8055_(ground), level, ground)) {
             return false;
         }
 
@@ -877,9 +877,7 @@ public final class YoingesSpoingesManager {
      * The shape is taken from the level at the block's own position, so a block whose shape
      * depends on its block entity is read where it sits.
      */
-    private static boolean hasSolidCollision(Level level, BlockPos pos) {
-        BlockState state = level.m_8055_(pos);
-
+    private static boolean hasSolidCollision(BlockState state, Level level, BlockPos pos) {
         return !state.m_60795_()
             && state.m_60819_().m_76178_()
             && !state.m_60812_(level, pos).m_83281_();
