@@ -45,9 +45,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -98,7 +96,7 @@ public class TeddyBossThingEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
@@ -126,27 +124,27 @@ public class TeddyBossThingEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) PlooeyPieModModItems.TEDDY_ENERGY.get()));
+		this.m_19983_(new ItemStack(PlooeyPieModModItems.TEDDY_ENERGY.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.listening"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.listening"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plooey_pie_mod:teddydeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plooey_pie_mod:teddydeath"));
 	}
 
 	/**
@@ -177,7 +175,7 @@ public class TeddyBossThingEntity extends Monster {
 		if (phase != this.lastPhase) {
 			this.lastPhase = phase;
 
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), 1.5F, 0.65F);
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), 1.5F, 0.65F);
 
 			if (!this.m_9236_().f_46443_) {
 				ServerLevel serverLevel = (ServerLevel) this.m_9236_();
@@ -204,7 +202,7 @@ public class TeddyBossThingEntity extends Monster {
 	// Players wearing the glasses helmet are spared by the boss's attacks.
 	private boolean isProtectedPlayer(LivingEntity entity) {
 		if (entity instanceof Player player) {
-			return player.m_6844_(EquipmentSlot.HEAD).m_150930_((Item) PlooeyPieModModItems.YOINGESSPOINGESGLASSES_HELMET.get());
+			return player.m_6844_(EquipmentSlot.HEAD).m_150930_(PlooeyPieModModItems.YOINGESSPOINGESGLASSES_HELMET.get());
 		}
 		return false;
 	}
@@ -247,7 +245,7 @@ public class TeddyBossThingEntity extends Monster {
 		this.shockwaveTimer = 0;
 		this.shockwaveHitPlayers.clear();
 
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), 1.5F, 0.55F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact")), 1.5F, 0.55F);
 	}
 
 	private void updateGroundShockwave() {
@@ -356,7 +354,7 @@ public class TeddyBossThingEntity extends Monster {
 
 		this.m_21573_().m_26573_();
 
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), 1.4F, 0.8F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), 1.4F, 0.8F);
 	}
 
 	private void updateCharge() {
@@ -470,7 +468,7 @@ public class TeddyBossThingEntity extends Monster {
 	}
 
 	private void doBossRoar() {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), 2.0F, 0.65F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), 2.0F, 0.65F);
 
 		ServerLevel serverLevel = (ServerLevel) this.m_9236_();
 

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlooeyAxeItem extends AxeItem {
 	public PlooeyAxeItem() {
@@ -38,7 +37,7 @@ public class PlooeyAxeItem extends AxeItem {
 			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack((ItemLike) PlooeyPieModModItems.PLOOEY_INGOT.get()));
+						new ItemStack(PlooeyPieModModItems.PLOOEY_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

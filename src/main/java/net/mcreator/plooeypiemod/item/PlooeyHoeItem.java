@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlooeyHoeItem extends HoeItem {
 	public PlooeyHoeItem() {
@@ -34,7 +33,7 @@ public class PlooeyHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack((ItemLike) PlooeyPieModModItems.PLOOEY_INGOT.get()));
+						new ItemStack(PlooeyPieModModItems.PLOOEY_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}

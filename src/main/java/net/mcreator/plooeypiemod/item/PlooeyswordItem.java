@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlooeyswordItem extends SwordItem {
 	public PlooeyswordItem() {
@@ -34,7 +33,7 @@ public class PlooeyswordItem extends SwordItem {
 			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack((ItemLike) PlooeyPieModModItems.PLOOEY_INGOT.get()));
+						new ItemStack(PlooeyPieModModItems.PLOOEY_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DropCarePackageProcedure {
 	public static void execute(LevelAccessor world) {
@@ -25,7 +24,7 @@ public class DropCarePackageProcedure {
 								entityiterator.m_20186_() + 30,
 								entityiterator.m_20189_()
 										+ Mth.m_216271_(RandomSource.m_216327_(), 1, 10)),
-						((Block) PlooeyPieModModBlocks.CARE_PACKAGE.get()).m_49966_(), 3);
+						PlooeyPieModModBlocks.CARE_PACKAGE.get().m_49966_(), 3);
 			}
 		}
 	}

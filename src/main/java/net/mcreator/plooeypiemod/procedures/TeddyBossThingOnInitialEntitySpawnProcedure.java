@@ -1,7 +1,6 @@
 package net.mcreator.plooeypiemod.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,7 @@ public class TeddyBossThingOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.f_46443_) {
-			_level.m_5594_(null, entity.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plooey_pie_mod:teddywarningsound")), SoundSource.HOSTILE, 1, 1);
+			_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plooey_pie_mod:teddywarningsound")), SoundSource.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.plooeypiemod.init.PlooeyPieModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class YoingesSpoingesGlassesProcedureProcedure {
 			return;
 	
 		boolean wearingGlasses = player.m_6844_(EquipmentSlot.HEAD)
-				.m_150930_((Item) PlooeyPieModModItems.YOINGESSPOINGESGLASSES_HELMET.get());
+				.m_150930_(PlooeyPieModModItems.YOINGESSPOINGESGLASSES_HELMET.get());
 		final UUID playerUUID = player.m_20148_();
 		// The search box is 4096 blocks in each direction around the player; owned ghosts further
 		// away are not found, so one could be duplicated.
