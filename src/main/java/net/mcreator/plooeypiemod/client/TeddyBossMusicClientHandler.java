@@ -97,13 +97,13 @@ public final class TeddyBossMusicClientHandler {
 			Integer remaining = MUSIC_DELAYS.get(entityId);
 			// The first time a teddy is seen, its countdown is set to 100 ticks.
 			if (remaining == null) {
-				remaining = Integer.valueOf(MUSIC_DELAY_TICKS);
+				remaining = MUSIC_DELAY_TICKS;
 				MUSIC_DELAYS.put(entityId, remaining);
 			}
 			// With a delay of 100, the music starts on the 101st tick the teddy is found, because
 			// the count runs from 100 down to 0.
-			if (remaining.intValue() > 0) {
-				MUSIC_DELAYS.put(entityId, Integer.valueOf(remaining.intValue() - 1));
+			if (remaining > 0) {
+				MUSIC_DELAYS.put(entityId, remaining - 1);
 				continue;
 			}
 
