@@ -377,7 +377,6 @@ public class YoingesSpoingesGhostEntity extends Monster {
 				return;
 			}
 			treeWalking = false;
-			Vec3 finishedPosition = walkEnd;
 			walkStart = null;
 			walkEnd = null;
 			m_20256_(Vec3.f_82478_);

@@ -1,7 +1,6 @@
 package net.mcreator.plooeypiemod.procedures;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.mcreator.plooeypiemod.entity.YoingesSpoingesGhostEntity;
 import net.mcreator.plooeypiemod.init.PlooeyPieModModEntities;
@@ -42,7 +41,6 @@ public class YoingesSpoingesGlassesProcedureProcedure {
 	
 		boolean wearingGlasses = player.m_6844_(EquipmentSlot.HEAD)
 				.m_150930_(PlooeyPieModModItems.YOINGESSPOINGESGLASSES_HELMET.get());
-		final UUID playerUUID = player.m_20148_();
 		// The search box is 4096 blocks in each direction around the player; owned ghosts further
 		// away are not found, so one could be duplicated.
 		List<YoingesSpoingesGhostEntity> ownedYoinges = world.m_6443_(
@@ -80,7 +78,7 @@ public class YoingesSpoingesGlassesProcedureProcedure {
 				.get().m_20615_(world);
 		if (yoinges == null)
 			return;
-		yoinges.setOwnerUUID(playerUUID);
+		yoinges.setOwnerUUID(player.m_20148_());
 
 		// The ghost starts at the player's position with their yaw and no pitch, and with zero
 		// velocity.

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,12 +46,7 @@ public class PlooeyDimensionDimension {
 	// Catches the event when a player has entered the plooey dimension
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
-		// Position values are read but only the entity is passed on.
 		Entity entity = event.getEntity();
-		LevelAccessor world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The identity comparison works only because ResourceKey.create interns keys, returning
 		// the same instance for the same registry and location; the string must match the id used
 		// when registering the effects.
