@@ -138,12 +138,12 @@ public final class YoingesSpoingesManager {
     }
 
     public static void tryStartWatchingAfterSighting(YoingesSpoingesGhostEntity yoinges) {
-        tryStartWatchingAfterSighting(yoinges, 0.32);
+        tryStartWatchingAfterSighting(yoinges, YoingesSpoingesGhostEntity.POST_SIGHT_WATCH_CHANCE);
     }
 
     /**
      * A chance of zero or below never starts watching, and a chance above 1 is clamped to 1. The
-     * duration is 140 + nextInt(221), so from 140 to 360 inclusive.
+     * duration is drawn from MIN_WATCH_TIME to MAX_WATCH_TIME inclusive, so from 140 to 360.
      */
     public static void tryStartWatchingAfterSighting(YoingesSpoingesGhostEntity yoinges, double chance) {
         if (yoinges == null) {
@@ -159,7 +159,8 @@ public final class YoingesSpoingesManager {
         }
 
         if (RANDOM.nextDouble() < chance) {
-            int duration = 140 + RANDOM.nextInt(221);
+            int duration = YoingesSpoingesGhostEntity.MIN_WATCH_TIME
+                + RANDOM.nextInt(YoingesSpoingesGhostEntity.MAX_WATCH_TIME - YoingesSpoingesGhostEntity.MIN_WATCH_TIME + 1);
             yoinges.startWatching(duration);
         }
     }

@@ -49,9 +49,9 @@ public class YoingesSpoingesGhostEntity extends Monster {
 	private static final int TOUCH_DISAPPEAR_TIME = 20 * 5;
 	private static final int BEHIND_DISAPPEAR_TIME = 20 * 10;
 	private static final int BEHIND_EVENT_WINDOW = 20 * 5;
-	private static final int MIN_WATCH_TIME = 20 * 7;
-	private static final int MAX_WATCH_TIME = 20 * 18;
-	private static final double POST_SIGHT_WATCH_CHANCE = 0.32D;
+	public static final int MIN_WATCH_TIME = 20 * 7;
+	public static final int MAX_WATCH_TIME = 20 * 18;
+	public static final double POST_SIGHT_WATCH_CHANCE = 0.32D;
 	private static final double LOOK_REACTION_CHANCE = 0.45D;
 
 	private static final int DUPLICATE_CHECK_INTERVAL = 20;
