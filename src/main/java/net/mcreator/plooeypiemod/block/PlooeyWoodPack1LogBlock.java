@@ -59,11 +59,11 @@ public class PlooeyWoodPack1LogBlock extends Block {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Only axe stripping is handled here, and only when the held item can strip. The stripped
 		// block copies the shared properties, including AXIS, from this state.
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
 			return PlooeyPieModModBlocks.PLOOEY_WOOD_PACK_1_LOG_STRIPPED.get().m_152465_(blockstate);
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 }

@@ -51,10 +51,10 @@ public class PlooeyWoodPack1WoodBlock extends Block {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		// Axe stripping gives the stripped wood with the same AXIS.
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
 			return PlooeyPieModModBlocks.PLOOEY_WOOD_PACK_1_WOOD_STRIPPED.get().m_152465_(blockstate);
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 }
