@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(modid = "plooey_pie_mod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class TeddyBossMusicClientHandler {
 
-	private static final ResourceLocation TEDDY_MUSIC = ResourceLocation.parse("plooey_pie_mod:teddyscary");
+	private static final ResourceLocation TEDDY_MUSIC = new ResourceLocation("plooey_pie_mod:teddyscary");
 	private static final int MUSIC_DELAY_TICKS = 100; // 5 seconds at 20 TPS
 	private static final double SEARCH_RADIUS = 128.0D;
 	/**
