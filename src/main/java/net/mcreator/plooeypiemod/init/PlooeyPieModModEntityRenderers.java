@@ -6,7 +6,6 @@ import net.mcreator.plooeypiemod.client.renderer.PlooeyBlazeRenderer;
 import net.mcreator.plooeypiemod.client.renderer.SmirkCatRenderer;
 import net.mcreator.plooeypiemod.client.renderer.TeddyBossThingRenderer;
 import net.mcreator.plooeypiemod.client.renderer.YoingesSpoingesGhostRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
